@@ -33,10 +33,9 @@ final class Xml {
         edge.setDestination(destination);
     }
 
-    static PrimitiveAttributeType primitive(AttributeType attribute, String name, String value) {
+    static void primitive(AttributeType attribute, String name, String value) {
         PrimitiveAttributeType primitive = (PrimitiveAttributeType) attribute.changeType(PrimitiveAttributeType.type);
         primitive.setName(name);
         primitive.setValue2(value);
-        return primitive;
     }
 }
