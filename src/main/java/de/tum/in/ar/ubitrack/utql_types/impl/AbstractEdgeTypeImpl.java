@@ -78,9 +78,9 @@ public class AbstractEdgeTypeImpl extends XmlComplexContentImpl implements Abstr
      * Sets the "Description" element
      */
     public void setDescription(DescriptionType description) {
-        // The (short) 1 mode with index 0 replaces the single existing Description or creates one
+        // The singleton kind with index 0 replaces the single existing Description or creates one
         // when absent, instead of appending a second copy.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -138,7 +138,7 @@ public class AbstractEdgeTypeImpl extends XmlComplexContentImpl implements Abstr
      */
     public void setGuiLandmark(GuiCoordType guiLandmark) {
         // Same single-element replace-or-create rule as setDescription, applied to GuiLandmark.
-        generatedSetterHelperImpl(guiLandmark, GUILANDMARK$2, 0, (short) 1);
+        generatedSetterHelperImpl(guiLandmark, GUILANDMARK$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -195,7 +195,7 @@ public class AbstractEdgeTypeImpl extends XmlComplexContentImpl implements Abstr
     public void setGuiLabelPos(GuiCoordType guiLabelPos) {
         // GuiLabelPos shares GuiCoordType with GuiLandmark; only the QName tells them apart, so
         // the right constant must be passed.
-        generatedSetterHelperImpl(guiLabelPos, GUILABELPOS$4, 0, (short) 1);
+        generatedSetterHelperImpl(guiLabelPos, GUILABELPOS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -68,8 +68,9 @@ public class AbstractNodeTypeImpl extends XmlComplexContentImpl implements Abstr
      * Sets the "Description" element
      */
     public void setDescription(DescriptionType description) {
-        // Mode 1 at index 0 replaces or creates the single Description rather than adding another.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        // The singleton kind at index 0 replaces or creates the single Description rather than
+        // adding another.
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -125,7 +126,7 @@ public class AbstractNodeTypeImpl extends XmlComplexContentImpl implements Abstr
      */
     public void setGuiPos(GuiCoordType guiPos) {
         // Replaces or creates the one GuiPos element at index 0.
-        generatedSetterHelperImpl(guiPos, GUIPOS$2, 0, (short) 1);
+        generatedSetterHelperImpl(guiPos, GUIPOS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

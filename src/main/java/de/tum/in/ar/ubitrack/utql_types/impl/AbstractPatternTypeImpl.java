@@ -62,8 +62,9 @@ public class AbstractPatternTypeImpl extends XmlComplexContentImpl implements Ab
      * Sets the "Description" element
      */
     public void setDescription(DescriptionType description) {
-        // Mode 1 at index 0 keeps at most the one Description by replacing or creating it.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        // The singleton kind at index 0 keeps at most the one Description by replacing or
+        // creating it.
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

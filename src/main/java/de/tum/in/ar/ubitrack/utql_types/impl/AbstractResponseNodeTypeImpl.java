@@ -88,9 +88,9 @@ public class AbstractResponseNodeTypeImpl extends AbstractNodeTypeImpl implement
      * Sets ith "Attribute" element
      */
     public void setAttributeArray(int i, AttributeType attribute) {
-        // Mode 2 replaces the element at index i; it only writes an existing slot instead of
-        // creating one.
-        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, (short) 2);
+        // The array-item kind replaces the element at index i; it only writes an existing slot
+        // instead of creating one.
+        generatedSetterHelperImpl(attribute, ATTRIBUTE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

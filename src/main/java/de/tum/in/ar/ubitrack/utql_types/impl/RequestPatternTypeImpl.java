@@ -60,9 +60,9 @@ implements RequestPatternType {
 
     @Override
     public void setInput(RequestInputType input) {
-        // Kind 1 targets the single occurrence at index 0, adding it when absent and replacing its
-        // content when present.
-        this.generatedSetterHelperImpl(input, INPUT, 0, (short)1);
+        // The singleton kind targets the single occurrence at index 0, adding it when absent and
+        // replacing its content when present.
+        this.generatedSetterHelperImpl(input, INPUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -110,7 +110,7 @@ implements RequestPatternType {
     @Override
     public void setOutput(RequestOutputType output) {
         // Same single-element replace-or-add rule as setInput, applied to Output.
-        this.generatedSetterHelperImpl(output, OUTPUT, 0, (short)1);
+        this.generatedSetterHelperImpl(output, OUTPUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -157,7 +157,7 @@ implements RequestPatternType {
     @Override
     public void setConstraints(ConstraintsType constraints) {
         // Replaces the existing Constraints or adds one when absent.
-        this.generatedSetterHelperImpl(constraints, CONSTRAINTS, 0, (short)1);
+        this.generatedSetterHelperImpl(constraints, CONSTRAINTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -202,7 +202,7 @@ implements RequestPatternType {
     @Override
     public void setDataflowConfiguration(DataflowConfigurationType dataflowConfiguration) {
         // Replaces the existing DataflowConfiguration or adds one when absent.
-        this.generatedSetterHelperImpl(dataflowConfiguration, DATAFLOWCONFIGURATION, 0, (short)1);
+        this.generatedSetterHelperImpl(dataflowConfiguration, DATAFLOWCONFIGURATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -78,9 +78,9 @@ implements ResolvedEdgeType {
 
     @Override
     public void setAttributeArray(int i, AttributeType attribute) {
-        // Kind 2 addresses an existing list entry at index i, so i must already be within the
-        // list.
-        this.generatedSetterHelperImpl(attribute, ATTRIBUTE, i, (short)2);
+        // The array-item kind addresses an existing list entry at index i, so i must already be
+        // within the list.
+        this.generatedSetterHelperImpl(attribute, ATTRIBUTE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

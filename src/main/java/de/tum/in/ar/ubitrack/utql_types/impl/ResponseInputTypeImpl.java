@@ -71,7 +71,7 @@ implements ResponseInputType {
     @Override
     public void setNodeArray(int i, ResponseInputNodeType node) {
         // Overwrites the Node already at i; it does not grow the list.
-        this.generatedSetterHelperImpl(node, NODE, i, (short)2);
+        this.generatedSetterHelperImpl(node, NODE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -148,7 +148,7 @@ implements ResponseInputType {
 
     @Override
     public void setEdgeArray(int i, ResolvedEdgeType edge) {
-        this.generatedSetterHelperImpl(edge, EDGE, i, (short)2);
+        this.generatedSetterHelperImpl(edge, EDGE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
