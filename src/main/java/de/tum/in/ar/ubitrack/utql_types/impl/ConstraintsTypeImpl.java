@@ -56,7 +56,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 // check for null or call isSetOnlyBestEdgeMatch() first.
                 return null;
             }
-            return (org.apache.xmlbeans.XmlObject)target;
+            return target;
         }
     }
     
@@ -96,7 +96,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             // This always appends, even when an OnlyBestEdgeMatch already exists, so calling it
             // twice leaves two elements. Use the setter to replace instead.
             target = (XmlObject)get_store().add_element_user(ONLYBESTEDGEMATCH$0);
-            return (org.apache.xmlbeans.XmlObject)target;
+            return target;
         }
     }
     
@@ -152,7 +152,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ConstraintsType.Correspondence)target;
+            return target;
         }
     }
     
@@ -202,7 +202,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             // For example, inserting at 1 into three elements makes the old index 1 become index
             // 2.
             target = (ConstraintsType.Correspondence)get_store().insert_element_user(CORRESPONDENCE$2, i);
-            return (ConstraintsType.Correspondence)target;
+            return target;
         }
     }
     
@@ -218,7 +218,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             // Appends after the last Correspondence and returns the new empty element, so the
             // caller can fill it in place.
             target = (ConstraintsType.Correspondence)get_store().add_element_user(CORRESPONDENCE$2);
-            return (ConstraintsType.Correspondence)target;
+            return target;
         }
     }
     
@@ -252,7 +252,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             {
                 return null;
             }
-            return (ConstraintsType.TriggerGroup)target;
+            return target;
         }
     }
     
@@ -290,7 +290,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
             // This appends unconditionally. Calling it when a TriggerGroup already exists yields
             // two, and the getter still returns the first one.
             target = (ConstraintsType.TriggerGroup)get_store().add_element_user(TRIGGERGROUP$4);
-            return (ConstraintsType.TriggerGroup)target;
+            return target;
         }
     }
     
@@ -361,7 +361,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (EdgeRefType)target;
+                return target;
             }
         }
         
@@ -407,7 +407,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 EdgeRefType target = null;
                 // Inserts before position i, and later edges move up one index.
                 target = (EdgeRefType)get_store().insert_element_user(EDGE$0, i);
-                return (EdgeRefType)target;
+                return target;
             }
         }
         
@@ -421,7 +421,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 check_orphaned();
                 EdgeRefType target = null;
                 target = (EdgeRefType)get_store().add_element_user(EDGE$0);
-                return (EdgeRefType)target;
+                return target;
             }
         }
         
@@ -500,7 +500,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (NodeRefType)target;
+                return target;
             }
         }
         
@@ -546,7 +546,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 NodeRefType target = null;
                 // Inserts before index i, shifting the following nodes up by one.
                 target = (NodeRefType)get_store().insert_element_user(NODE$0, i);
-                return (NodeRefType)target;
+                return target;
             }
         }
         
@@ -560,7 +560,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 check_orphaned();
                 NodeRefType target = null;
                 target = (NodeRefType)get_store().add_element_user(NODE$0);
-                return (NodeRefType)target;
+                return target;
             }
         }
         
@@ -608,7 +608,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (EdgeRefType)target;
+                return target;
             }
         }
         
@@ -654,7 +654,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 EdgeRefType target = null;
                 // Inserts before index i, shifting the following edges up by one.
                 target = (EdgeRefType)get_store().insert_element_user(EDGE$2, i);
-                return (EdgeRefType)target;
+                return target;
             }
         }
         
@@ -668,7 +668,7 @@ public class ConstraintsTypeImpl extends XmlComplexContentImpl implements Constr
                 check_orphaned();
                 EdgeRefType target = null;
                 target = (EdgeRefType)get_store().add_element_user(EDGE$2);
-                return (EdgeRefType)target;
+                return target;
             }
         }
         

@@ -58,7 +58,7 @@ public class PrimitiveAttributeTypeImpl extends AttributeTypeImpl implements Pri
 			org.apache.xmlbeans.XmlString target = null;
 			target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE2_QNAME);
 			// Returns null when the attribute is absent, with no exception.
-			return (org.apache.xmlbeans.XmlString)target;
+			return target;
 		}
 	}
 
