@@ -17,9 +17,9 @@ public class CharacterImpl extends JavaStringHolderEx implements org.w3.x1999.xh
         super(sType, false);
     }
     
-    protected CharacterImpl(SchemaType sType, boolean b)
+    protected CharacterImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

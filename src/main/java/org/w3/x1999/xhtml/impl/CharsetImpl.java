@@ -18,9 +18,9 @@ public class CharsetImpl extends JavaStringHolderEx implements Charset
         super(sType, false);
     }
     
-    protected CharsetImpl(SchemaType sType, boolean b)
+    protected CharsetImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

@@ -17,9 +17,9 @@ public class CharsetsImpl extends JavaStringHolderEx implements Charsets
         super(sType, false);
     }
     
-    protected CharsetsImpl(SchemaType sType, boolean b)
+    protected CharsetsImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

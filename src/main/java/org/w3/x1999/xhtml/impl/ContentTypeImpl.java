@@ -18,9 +18,9 @@ public class ContentTypeImpl extends JavaStringHolderEx implements ContentType
         super(sType, false);
     }
     
-    protected ContentTypeImpl(SchemaType sType, boolean b)
+    protected ContentTypeImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

@@ -18,9 +18,9 @@ public class ContentTypesImpl extends JavaStringHolderEx implements ContentTypes
         super(sType, false);
     }
     
-    protected ContentTypesImpl(SchemaType sType, boolean b)
+    protected ContentTypesImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

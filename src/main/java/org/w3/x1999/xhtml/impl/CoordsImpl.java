@@ -17,9 +17,9 @@ public class CoordsImpl extends JavaStringHolderEx implements Coords
         super(sType, false);
     }
     
-    protected CoordsImpl(SchemaType sType, boolean b)
+    protected CoordsImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the string holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

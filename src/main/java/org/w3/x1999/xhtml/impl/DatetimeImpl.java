@@ -17,9 +17,9 @@ public class DatetimeImpl extends JavaGDateHolderEx implements Datetime
         super(sType, false);
     }
     
-    protected DatetimeImpl(SchemaType sType, boolean b)
+    protected DatetimeImpl(SchemaType sType, boolean complexType)
     {
         // Lets subclasses choose the flag passed to the date holder.
-        super(sType, b);
+        super(sType, complexType);
     }
 }

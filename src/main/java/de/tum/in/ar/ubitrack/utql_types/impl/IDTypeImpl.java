@@ -14,7 +14,7 @@ public class IDTypeImpl extends JavaStringHolderEx implements IDType
     
     public IDTypeImpl(SchemaType sType)
     {
-        // Passing false marks this as a plain value of the given type, not a derived-type holder;
+        // Passing false marks this as a simple type, not the simple content of a complex type;
         // the protected constructor lets subclasses choose.
         super(sType, false);
     }
@@ -22,8 +22,8 @@ public class IDTypeImpl extends JavaStringHolderEx implements IDType
     /**
      * For subclasses that need to pass their own flag to the holder.
      */
-    protected IDTypeImpl(SchemaType sType, boolean b)
+    protected IDTypeImpl(SchemaType sType, boolean complexType)
     {
-        super(sType, b);
+        super(sType, complexType);
     }
 }
