@@ -20,7 +20,7 @@ import org.w3.x1999.xhtml.impl.ContentTypesImpl;
 import org.w3.x1999.xhtml.impl.CoordsImpl;
 import org.w3.x1999.xhtml.impl.DatetimeImpl;
 
-/** Job 8: XHTML in descriptions, and the XHTML value types. */
+/** XHTML in descriptions, and the XHTML value types. */
 class XhtmlTest {
 
     @Test

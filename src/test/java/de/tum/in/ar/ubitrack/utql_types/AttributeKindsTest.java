@@ -13,7 +13,7 @@ import de.tum.in.ar.ubitrack.utql_types.impl.StructValueTypeImpl;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the attribute kinds, chosen by xsi:type. */
+/** The attribute kinds, chosen by xsi:type. */
 class AttributeKindsTest {
     static final String KINDS = """
             <UTQLResponse xmlns="http://ar.in.tum.de/ubitrack/utql"

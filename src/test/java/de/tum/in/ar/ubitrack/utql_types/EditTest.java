@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: edit a loaded document; and the array and absence rules that editing rests on. */
+/** Editing a loaded document, and the array and absence rules that editing rests on. */
 class EditTest {
     static final String INPUT = """
             <UTQLRequest xmlns="http://ar.in.tum.de/ubitrack/utql">

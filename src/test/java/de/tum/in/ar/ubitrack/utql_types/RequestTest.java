@@ -14,7 +14,7 @@ import java.util.Arrays;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: write a UTQL request and read it back. */
+/** Writing a UTQL request and reading it back. */
 class RequestTest {
 
     @Test

@@ -7,7 +7,7 @@ import de.tum.in.ar.ubitrack.utql_types.impl.ResolvedEdgeTypeImpl;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: write a UTQL response and read it back. */
+/** Writing a UTQL response and reading it back. */
 class ResponseTest {
 
     @Test

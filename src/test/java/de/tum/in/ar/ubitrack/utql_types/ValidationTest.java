@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Job 7: validation against the schema. */
+/** Validation against the schema. */
 class ValidationTest {
 
     private static List<String> errors(XmlObject doc) {
