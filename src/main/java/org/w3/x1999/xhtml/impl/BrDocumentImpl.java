@@ -16,7 +16,7 @@ import org.w3.x1999.xhtml.Text;
 /**
  * An XML document.
  *
- * This is a complex TYPE.
+ * This is a complex type.
  */
 public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
 {
@@ -82,7 +82,7 @@ public class BrDocumentImpl extends XmlComplexContentImpl implements BrDocument
     /**
      * An XML br(@http://www.w3.org/1999/xhtml).
      *
-     * This is a complex TYPE.
+     * This is a complex type.
      */
     public static class BrImpl extends XmlComplexContentImpl implements BrDocument.Br
     {
